@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+}
