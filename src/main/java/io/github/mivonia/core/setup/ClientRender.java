@@ -9,8 +9,6 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.item.BlockItem;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockDisplayReader;
 
 import twilightforest.block.TFBlocks;
 
@@ -143,7 +141,7 @@ public class ClientRender {
 					// There is no world or position for an item, so level and pos are null. The
 					// leaf provider reached through the block lambdas must cope with null for
 					// both.
-					return blockcolors.func_228054_a_(blockstate, (IBlockDisplayReader) null, (BlockPos) null, index);
+					return blockcolors.func_228054_a_(blockstate, null, null, index);
 				},
 				DecorReg.TWILIGHT_OAK_HEDGE.get(), DecorReg.TWILIGHT_OAK_LEAF_CARPET.get(),
 				DecorReg.RAINBOAK_HEDGE.get(), DecorReg.RAINBOAK_LEAF_CARPET.get(),
